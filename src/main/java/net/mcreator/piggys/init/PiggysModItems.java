@@ -88,8 +88,8 @@ public class PiggysModItems {
 	}
 
 	/**
-	 * This needs the mod event bus; the class carries no subscriber annotation of its own, so it
-	 * must be registered elsewhere or this never runs.
+	 * This needs the mod event bus; the class carries no subscriber annotation of its own, so
+	 * PiggysMod adds it there.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {
+}

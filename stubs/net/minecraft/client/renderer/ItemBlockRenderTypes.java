@@ -1,0 +1,20 @@
+// Stand-in: Minecraft's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
+		FLUID_LAYERS.put(fluid, layer);
+	}
+
+	public static ChunkSectionLayer getRenderLayer(Fluid fluid) {
+		return FLUID_LAYERS.getOrDefault(fluid, ChunkSectionLayer.SOLID);
+	}
+}

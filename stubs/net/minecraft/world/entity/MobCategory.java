@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}
