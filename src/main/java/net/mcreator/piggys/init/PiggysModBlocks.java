@@ -28,7 +28,7 @@ public class PiggysModBlocks {
 	public static final DeferredBlock<Block> PIG = register("pig", PigBlock::new);
 	public static final DeferredBlock<Block> DIMENSIONOFHOGPOG_PORTAL = register("dimensionofhogpog_portal", DimensionofhogpogPortalBlock::new);
 	/**
-	 * PiggysModItems reads MUDDY, MUDFALLS, PIG and PIGTNT by their registry ids, so renaming one
+	 * PiggysModItems reads MUDFALLS, PIG and PIGTNT by their registry ids, so renaming one
 	 * here also changes its item id.
 	 */
 	public static final DeferredBlock<Block> PIGTNT = register("pigtnt", PigtntBlock::new);

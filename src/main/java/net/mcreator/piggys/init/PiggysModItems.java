@@ -75,7 +75,7 @@ public class PiggysModItems {
 	}
 
 	/**
-	 * Overload with default Properties; no field shown here calls it.
+	 * Overload with default Properties; no field calls it.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());

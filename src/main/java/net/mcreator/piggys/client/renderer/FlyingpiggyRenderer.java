@@ -26,7 +26,7 @@ public class FlyingpiggyRenderer extends MobRenderer<FlyingpiggyEntity, LivingEn
 	@Override
 	public void extractRenderState(FlyingpiggyEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		// Holds only the most recently extracted entity, and no method shown here reads it.
+		// Holds only the most recently extracted entity, and no method reads it.
 		this.entity = entity;
 	}
 

@@ -28,7 +28,7 @@ public class PiggyRenderer extends MobRenderer<PiggyEntity, LivingEntityRenderSt
 	@Override
 	public void extractRenderState(PiggyEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		// Only the last entity extracted is kept, and no method shown here reads it.
+		// Only the last entity extracted is kept, and no method reads it.
 		this.entity = entity;
 	}
 
